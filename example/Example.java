@@ -1,4 +1,4 @@
-// Does the part of Forge and a crafting grid, for each wear given.
+// Plays Forge and a crafting grid, for each wear given.
 import net.mcreator.netheriteintoscrap.NetheriteIntoScrapMod;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

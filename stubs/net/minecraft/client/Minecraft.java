@@ -7,7 +7,5 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return instance; }
-	public static class KeyboardHandler {
-		public void m_90926_(boolean repeat) {}
-	}
+	public static class KeyboardHandler { public void m_90926_(boolean repeat) {} }
 }

@@ -21,7 +21,5 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7379_() {}
 	protected void m_7856_() {}
 	protected <W> W m_142416_(W widget) { return widget; }
-	public static class Font {
-		public void m_92883_(PoseStack ms, String text, float x, float y, int color) {}
-	}
+	public static class Font { public void m_92883_(PoseStack ms, String text, float x, float y, int color) {} }
 }
