@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
 	protected void m_7856_() {}
